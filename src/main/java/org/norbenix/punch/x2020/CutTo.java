@@ -15,7 +15,7 @@ public interface CutTo extends PunchCommand {
      * The type-system key string must match the compiled schema metadata exactly, or the type
      * lookup fails.
      */
-    DocumentFactory<CutTo> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "cuttocb6btype");
+    DocumentFactory<CutTo> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "cutto8707type");
     /**
      * CutTo extends PunchCommand, so a plan can hold it in its list of punch commands next to
      * punches and displacements.

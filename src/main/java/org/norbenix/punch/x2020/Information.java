@@ -14,7 +14,7 @@ public interface Information extends XmlObject {
     /**
      * The lookup key must match an entry in the compiled type system.
      */
-    DocumentFactory<Information> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "information447ctype");
+    DocumentFactory<Information> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "information5198type");
     SchemaType type = Factory.getType();
 
     /**

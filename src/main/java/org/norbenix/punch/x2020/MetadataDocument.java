@@ -15,7 +15,7 @@ public interface MetadataDocument extends XmlObject {
     /**
      * The wrapper for a document whose root is a single "metadata" element.
      */
-    DocumentFactory<MetadataDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "metadatafbb7doctype");
+    DocumentFactory<MetadataDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "metadatac953doctype");
     /**
      * The schema type resolved from the factory, used to create and validate instances.
      */

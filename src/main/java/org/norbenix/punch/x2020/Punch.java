@@ -13,7 +13,7 @@ public interface Punch extends PunchDisplacement {
     /**
      * Punch adds no attributes of its own and reuses x and y from PunchDisplacement.
      */
-    DocumentFactory<Punch> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punch35fatype");
+    DocumentFactory<Punch> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punch1016type");
     /**
      * The distinct schema type is what tells a punch apart from a plain displacement in a command
      * list.

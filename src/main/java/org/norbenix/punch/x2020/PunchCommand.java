@@ -15,7 +15,7 @@ public interface PunchCommand extends XmlObject {
     /**
      * Generic Factory
      */
-    AbstractDocumentFactory<PunchCommand> Factory = new AbstractDocumentFactory<>(TypeSystemHolder.typeSystem, "punchcommand3059type");
+    AbstractDocumentFactory<PunchCommand> Factory = new AbstractDocumentFactory<>(TypeSystemHolder.typeSystem, "punchcommand60f5type");
     /**
      * PunchCommand is the common base of every element in a plan's command list, and its Factory
      * is an AbstractDocumentFactory.

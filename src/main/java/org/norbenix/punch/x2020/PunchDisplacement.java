@@ -14,7 +14,7 @@ public interface PunchDisplacement extends PunchCommand {
     /**
      * A displacement carries only x and y, with no power or speed factor.
      */
-    DocumentFactory<PunchDisplacement> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punchdisplacement66e3type");
+    DocumentFactory<PunchDisplacement> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punchdisplacement967ftype");
     /**
      * The schema type for displacement elements, resolved once when the interface is loaded.
      */

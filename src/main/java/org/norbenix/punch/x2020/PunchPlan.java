@@ -18,7 +18,7 @@ public interface PunchPlan extends XmlObject {
     /**
      * A plan holds optional metadata, an ordered list of commands and an optional punch width.
      */
-    DocumentFactory<PunchPlan> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punchplan1d91type");
+    DocumentFactory<PunchPlan> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punchplan622dtype");
     /**
      * The schema type for the plan, resolved from the compiled type system.
      */

@@ -15,7 +15,7 @@ public interface PunchplanDocument extends XmlObject {
      * The wrapper for a document whose root is one "punchplan" element, used to load or build a
      * whole plan.
      */
-    DocumentFactory<PunchplanDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punchplan47a1doctype");
+    DocumentFactory<PunchplanDocument> Factory = new DocumentFactory<>(TypeSystemHolder.typeSystem, "punchplan243ddoctype");
     /**
      * The schema type for the plan document, resolved once when the interface is loaded.
      */
