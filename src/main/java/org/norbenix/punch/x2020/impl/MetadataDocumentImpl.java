@@ -38,9 +38,9 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
      * Sets (as xml) the "metadata" element
      */
     public void setMetadata(VirtualBookMetadata metadata) {
-        // The final argument 1 selects replace-or-add at index 0 rather than inserting another
-        // element.
-        generatedSetterHelperImpl(metadata, METADATA$0, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON replaces or adds the element at index 0 rather than
+        // inserting another one.
+        generatedSetterHelperImpl(metadata, METADATA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
